@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * Loaded only on the physical client, so the config screen registration below never runs on a
  * dedicated server.
  */
-@EventBusSubscriber(modid = "arcanequalityrepairs", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "arcanequalityrepairs", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 @Mod(value = "arcanequalityrepairs", dist = Dist.CLIENT)
 public class QualityRepairsClient {
     public QualityRepairsClient(ModContainer container) {

@@ -24,9 +24,9 @@ public class ModBlockEntities {
         BLOCK_ENTITIES.register("obelisk_be", () -> BlockEntityType.Builder.of(
                 ObeliskBlockEntity::new, ModBlocks.OBELISK.get()
             ).build(null));
-    public static final Supplier<BlockEntityType<ObeliskBlockEntity>> ALTAR_BE = 
+    public static final Supplier<BlockEntityType<AltarBlockEntity>> ALTAR_BE = 
         BLOCK_ENTITIES.register("altar_be", () -> BlockEntityType.Builder.of(
-                ObeliskBlockEntity::new, ModBlocks.ALTAR.get()
+                AltarBlockEntity::new, ModBlocks.ALTAR.get()
             ).build(null));
 
     /**

@@ -57,17 +57,19 @@ public class ObeliskBlockEntity extends BlockEntity implements MenuProvider {
         data = new ContainerData() {
             @Override
             public int get(int index) {
-                throw new UnsupportedOperationException("Unimplemented method 'get'");
+                return index == 0 ? currentTickCount : tickPerDur;
             }
 
             @Override
             public void set(int index, int value) {
-                throw new UnsupportedOperationException("Unimplemented method 'set'");
+                if (index == 0) {
+                    currentTickCount = value;
+                }
             }
 
             @Override
             public int getCount() {
-                throw new UnsupportedOperationException("Unimplemented method 'getCount'");
+                return 2;
             }
         };
     }

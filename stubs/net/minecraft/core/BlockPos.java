@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+    public BlockPos(int x, int y, int z) {
+    }
+}
