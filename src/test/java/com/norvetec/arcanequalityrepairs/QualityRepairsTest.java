@@ -1,6 +1,7 @@
 package com.norvetec.arcanequalityrepairs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norvetec.arcanequalityrepairs.world.item.ModItems;
@@ -59,7 +60,15 @@ class QualityRepairsTest {
             }
         };
         sword.setDamageValue(50);
+        assertFalse(whetstone.getItem().overrideStackedOnOther(whetstone, slot, ClickAction.PRIMARY, player));
         whetstone.getItem().overrideStackedOnOther(whetstone, slot, ClickAction.SECONDARY, player);
+        assertEquals(34, sword.getDamageValue());
+    }
+
+    @Test
+    void secondaryClickOfADamagedItemOntoTheWhetstoneRepairsIt() {
+        sword.setDamageValue(50);
+        whetstone.getItem().overrideOtherStackedOnMe(whetstone, sword, null, ClickAction.SECONDARY, player, null);
         assertEquals(34, sword.getDamageValue());
     }
 }
