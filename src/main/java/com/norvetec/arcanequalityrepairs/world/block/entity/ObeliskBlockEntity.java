@@ -173,6 +173,7 @@ public class ObeliskBlockEntity extends BlockEntity implements MenuProvider {
             // and wraps to 0. It is not saved, so it restarts at 0 after a reload.
             if (currentTickCount == tickPerDur - 1) {
                 inventory.getStackInSlot(0).setDamageValue(inventory.getStackInSlot(0).getDamageValue()-1);
+                inventory.setStackInSlot(0, inventory.getStackInSlot(0));
                 currentTickCount = 0;
             } else {
                 currentTickCount++;
