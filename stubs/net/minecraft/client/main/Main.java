@@ -36,7 +36,7 @@ public class Main {
         modBus.post(new RegisterEvent());
         modBus.post(new FMLClientSetupEvent());
         System.out.println("Config screen factory: " + container.getCustomExtension(IConfigScreenFactory.class).isPresent());
-        System.out.println("Whetstone durability: " + new ItemStack(ModItems.WETSTONE.get()).getMaxDamage());
+        System.out.println("Whetstone durability: " + new ItemStack(ModItems.WHETSTONE.get()).getMaxDamage());
         System.out.println("JEI plugin: " + new JEIPlugin().getPluginUid());
         return container;
     }

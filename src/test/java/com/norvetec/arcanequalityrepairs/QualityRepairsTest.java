@@ -24,7 +24,7 @@ class QualityRepairsTest {
     private static boolean configScreen;
     private final Player player = new Player(null);
     private final ItemStack sword = new ItemStack(new Item(new Item.Properties().durability(100)));
-    private final ItemStack whetstone = new ItemStack(ModItems.WETSTONE.get());
+    private final ItemStack whetstone = new ItemStack(ModItems.WHETSTONE.get());
 
     @BeforeAll
     static void startWithConfig() throws Exception {

@@ -14,7 +14,7 @@ public class ModItems {
      * Registered under the id "whetstone"; saved worlds and data refer to that id, not to the
      * field name.
      */
-    public static final DeferredItem<Item> WETSTONE = ITEMS.register(
+    public static final DeferredItem<Item> WHETSTONE = ITEMS.register(
             "whetstone", 
             () -> new WhetstoneItem(new Item.Properties()));
 
