@@ -26,9 +26,8 @@ public class WhetstoneItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
-        ItemStack whetstone;
+        ItemStack whetstone = player.getItemInHand(usedHand);
         ItemStack itemStack = null;
-        whetstone = player.getItemInHand(usedHand);
 
         // The target is the stack in the other hand. If neither hand matches, nothing is repaired
         // and the use fails.
@@ -38,9 +37,7 @@ public class WhetstoneItem extends Item {
             itemStack = player.getItemInHand(InteractionHand.MAIN_HAND);
         }
         if (itemStack != null && repairItemCheck(itemStack)) {
-            boolean result = repairItem(whetstone, itemStack, player);
-
-            return result ? InteractionResultHolder.success(whetstone) : InteractionResultHolder.fail(whetstone);
+            return repairItem(whetstone, itemStack, player) ? InteractionResultHolder.success(whetstone) : InteractionResultHolder.fail(whetstone);
         }
         return InteractionResultHolder.fail(whetstone);
     }
@@ -80,7 +77,7 @@ public class WhetstoneItem extends Item {
     
     private boolean repairItemCheck(ItemStack itemStack) {
         // Accepts only items that can take damage and currently have some.
-        return itemStack.isDamageableItem() && (itemStack.isDamaged());
+        return itemStack.isDamageableItem() && itemStack.isDamaged();
     }
 
     @Override
